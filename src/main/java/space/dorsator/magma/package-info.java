@@ -1,0 +1,8 @@
+@FieldsAreNonNullByDefault
+@ParametersAreNonnullByDefault
+@ReturnTypesAreNonNullByDefault
+package space.dorsator.magma;
+
+import space.dorsator.annotations.FieldsAreNonNullByDefault;
+import space.dorsator.annotations.ParametersAreNonnullByDefault;
+import space.dorsator.annotations.ReturnTypesAreNonNullByDefault;
