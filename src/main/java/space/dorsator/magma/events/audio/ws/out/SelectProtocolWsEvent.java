@@ -175,7 +175,7 @@ public final class SelectProtocolWsEvent extends SelectProtocol {
     if (instance instanceof SelectProtocolWsEvent) {
       return (SelectProtocolWsEvent) instance;
     }
-    return (SelectProtocolWsEvent) SelectProtocolWsEvent.builder()
+    return SelectProtocolWsEvent.builder()
         .protocol(instance.getProtocol())
         .host(instance.getHost())
         .port(instance.getPort())
